@@ -10,7 +10,7 @@ public class Splash extends Activity {
 	 * Delay in milliseconds before the main activity opens; 2000 keeps the splash up for two
 	 * seconds.
 	 */
-	private final int SPLASH_DISPLAY_LENGHT = 2000;
+	private final int SPLASH_DISPLAY_LENGTH = 2000;
 
 	MyProgressDialog dialog = null;
 
@@ -40,7 +40,7 @@ public class Splash extends Activity {
 				overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
 
 			}
-		}, SPLASH_DISPLAY_LENGHT);
+		}, SPLASH_DISPLAY_LENGTH);
 	}
 
 
